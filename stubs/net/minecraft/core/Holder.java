@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (see README): not the real class.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (see README): not the real class.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for FML (see README): not the real class.
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {
+}
