@@ -1,6 +1,6 @@
 // Stand-in for Minecraft (see README): not the real class.
 package net.minecraft.world.level.block.state.properties;
 
-public record BlockSetType(String name) {
-	public static final BlockSetType OAK = new BlockSetType("oak");
+public class BlockSetType {
+	public static final BlockSetType OAK = new BlockSetType();
 }
